@@ -191,9 +191,8 @@ class CanvasFile extends Canvas {
 			// Over n = 0..19 red drops from 0x28 to 0x02 and green from 0x64 to 0x05, so no
 			// channel goes negative; d is the alpha for every band.
 			g.setColor(  Graphics2.getColorOfRGB( 0x28 - n*2 , 0x64 - n*5 , 0xff, d ) ) ;
-			// Each band is y2/20 high by integer division, so when y2 is not a multiple of 20 the
-			// bottom y2%20 rows stay unfilled; at y2 < 20 nothing is filled.
-			g.fillRect(  x ,  y +  (n * (y2/20)) , x2  , y2 / 20 ) ;
+			// Band n covers rows n*y2/20 to (n+1)*y2/20-1, so the 20 bands fill the whole height.
+			g.fillRect(  x ,  y +  (n * y2 / 20) , x2  , (n + 1) * y2 / 20 - n * y2 / 20 ) ;
 		}
 	    //外枠を表示
 	  	g.setColor(  Graphics2.getColorOfRGB(  0xff , 0xff , 0xff ) ) ;

@@ -98,8 +98,9 @@ public class CanvasFileTest {
     @Test
     public void windowf2FillsBandsInsideAWhiteRim() {
         fillGrey(c);
-        c.ssc_windowf2(20, 30, 100, 100, 128);
-        assertArrayEquals(new int[] { WHITE, WHITE, WHITE }, new int[] { px(20, 30), px(120, 80), px(60, 130) });
-        assertNear(blend(0x1432ff, GREY, 128), px(50, 82));
+        c.ssc_windowf2(20, 30, 100, 50, 128);
+        assertArrayEquals(new int[] { WHITE, WHITE, WHITE }, new int[] { px(20, 30), px(120, 55), px(60, 80) });
+        assertNear(blend(0x1432ff, GREY, 128), px(50, 55));
+        assertNear(blend(0x0205ff, GREY, 128), px(50, 79));
     }
 }
