@@ -12,11 +12,10 @@ public class ssc_libTest {
         for (Field f : ssc_lib.class.getDeclaredFields()) {
             if (f.getType() == int.class) assertEquals(f.getName(), 0, f.getInt(null));
         }
-        int[][] states = { { 1, 1 }, { 2, 2 }, { 2, 2 } };
-        for (int[] want : states) {
+        for (int want : new int[] { 1, 2, 2 }) {
             ssc_lib.ssc_key(five | up);
-            assertEquals(want[0], ssc_lib.k_5);
-            assertEquals(want[1], ssc_lib.k_u);
+            assertEquals(want, ssc_lib.k_5);
+            assertEquals(want, ssc_lib.k_u);
         }
         ssc_lib.ssc_key(unused);
         assertEquals(0, ssc_lib.k_5);
