@@ -99,37 +99,36 @@ class CanvasFile extends Canvas {
    */
  
 	public void ssc_window1( int x , int y , int x2 , int y2 ) {
-	  //_y2 は右端のX座標、_x2 は下端のY座標
-	  int _y2 = ( x2 + ( x - 1 ) ) ;
+	  int right = ( x2 + ( x - 1 ) ) ;
 	  // Right and bottom are inclusive, so x=20, width 85 gives right edge 104.
-	  int _x2 = ( y2 + ( y - 1 ) ) ;
+	  int bottom = ( y2 + ( y - 1 ) ) ;
 	
 	  //外枠を描画 
 	  g.setColor( Graphics2.getColorOfRGB( 0x00 , 0x00 , 0x00 ) ) ;
-	  g.drawLine( x   , y   , x  , _x2  ) ;
-	  g.drawLine( x   , _x2 , _y2, _x2  ) ;
-	  g.drawLine( _y2 , _x2 , _y2, y    ) ;
-	  g.drawLine( _y2 , y   , x  , y    ) ;
+	  g.drawLine( x   , y   , x  , bottom  ) ;
+	  g.drawLine( x   , bottom , right, bottom  ) ;
+	  g.drawLine( right , bottom , right, y    ) ;
+	  g.drawLine( right , y   , x  , y    ) ;
 	  //中枠描画 
 	  x++ ;
 	  y++ ;
-	  _y2-- ;
-	  _x2-- ;
+	  right-- ;
+	  bottom-- ;
 	  g.setColor( Graphics2.getColorOfRGB( 0xff , 0xff , 0xff ) ) ;
-	  g.drawLine( x , y   , x     , _x2 ) ;
-	  g.drawLine( x , _x2 , _y2   , _x2 ) ;
-	  g.drawLine( _y2, _x2, _y2   , y   ) ;
-	  g.drawLine(  _y2, y   ,  x  ,  y   ) ;
+	  g.drawLine( x , y   , x     , bottom ) ;
+	  g.drawLine( x , bottom , right   , bottom ) ;
+	  g.drawLine( right, bottom, right   , y   ) ;
+	  g.drawLine(  right, y   ,  x  ,  y   ) ;
 	  //内枠を描画 
 	  x++ ;
 	  y++ ;
-	  _y2-- ;
-	  _x2-- ;
+	  right-- ;
+	  bottom-- ;
 	  g.setColor( Graphics2.getColorOfRGB( 0x00 , 0x00 , 0x00 ) ) ;
-	  g.drawLine(  x    ,  y   ,  x     , _x2  ) ;
-	  g.drawLine(  x    , _x2  , _y2    , _x2  ) ;
-	  g.drawLine( _y2   , _x2  , _y2    , y    ) ;
-	  g.drawLine( _y2   , y    , x      , y    ) ;
+	  g.drawLine(  x    ,  y   ,  x     , bottom  ) ;
+	  g.drawLine(  x    , bottom  , right    , bottom  ) ;
+	  g.drawLine( right   , bottom  , right    , y    ) ;
+	  g.drawLine( right   , y    , x      , y    ) ;
 	}
 
   
