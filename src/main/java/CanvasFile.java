@@ -39,14 +39,13 @@ class CanvasFile extends Canvas {
    *         |  Hello  |
    *         |         |
    *         +---------+
-   * @param str 文字列
+   * @param s   文字列
    * @param x   x座標
    * @param y   y座標
    * 
    * (使用例)      sscString( "Hello", 20, 80 ) ;
    */
-  public void sscString( String str , int x , int y ) {
-    String s = str ;
+  public void sscString( String s , int x , int y ) {
     g.setColor( Graphics2.getColorOfRGB( 0x00 , 0x00 , 0x00 ) ) ;
     // Four copies offset one pixel each way form the black outline, and the main text is drawn
     // last so it sits on top; "" + s turns a null string into "null" instead of failing.
@@ -66,7 +65,7 @@ class CanvasFile extends Canvas {
    *         |  Hello  |
    *         |         |
    *         +---------+
-   * @param str   文字列
+   * @param s     文字列
    * @param x     x座標
    * @param y     y座標
    * @param red   Redの値   ( 0 - 255 )
@@ -75,8 +74,7 @@ class CanvasFile extends Canvas {
    * 
    * (使用例)      sscString( "Hello", 20, 70, 255,255,255 ) ;
    */
-  public void sscString( String str , int x , int y ,int red, int green, int blue) {
-    String s = str ;
+  public void sscString( String s , int x , int y ,int red, int green, int blue) {
     g.setColor( Graphics2.getColorOfRGB( 0x00 , 0x00 , 0x00 ) ) ;
     g.drawString( "" + s , x + 1 , y     ) ;
     g.drawString( "" + s , x     , y + 1 ) ;
