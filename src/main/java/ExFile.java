@@ -3,11 +3,11 @@ import com.nttdocomo.ui.IApplication;
 
 public class ExFile extends IApplication {
     public void start() {
-        CanvasFile Activity = new CanvasFile() ;
+        CanvasFile canvas = new CanvasFile() ;
        
         // The canvas is shown before main() runs, so drawing done in main is visible.
-        Display.setCurrent(Activity) ;
-        Activity.main() ;
+        Display.setCurrent(canvas) ;
+        canvas.main() ;
     }
     
 }
